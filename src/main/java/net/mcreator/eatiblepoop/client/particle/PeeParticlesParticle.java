@@ -1,0 +1,64 @@
+package net.mcreator.eatiblepoop.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client only. Server-side code must not reference this class, because it is absent on a dedicated
+ * server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class PeeParticlesParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+	public static PeeParticlesParticleProvider provider(SpriteSet spriteSet) {
+		return new PeeParticlesParticleProvider(spriteSet);
+	}
+
+	/**
+	 * Each provider holds one sprite set and hands that same set to every particle it creates.
+	 */
+	public static class PeeParticlesParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public PeeParticlesParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new PeeParticlesParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected PeeParticlesParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107225_ = 7;
+		this.f_107226_ = 0.1f;
+		this.f_107219_ = true;
+		// The factor of 1.0 keeps the incoming speed as given. For example, vx = 0.3 stays 0.3.
+		this.f_107215_ = vx * 1.0;
+		this.f_107216_ = vy * 1.0;
+		this.f_107217_ = vz * 1.0;
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	/**
+	 * Adds nothing to the inherited tick.
+	 */
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}

@@ -1,7 +1,6 @@
 package net.mcreator.eatiblepoop.init;
 
 import net.mcreator.eatiblepoop.client.renderer.PoopManRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class EatiblePoopModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) EatiblePoopModEntities.POOP_MAN.get(), PoopManRenderer::new);
+		event.registerEntityRenderer(EatiblePoopModEntities.POOP_MAN.get(), PoopManRenderer::new);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.eatiblepoop.init;
 
 import net.mcreator.eatiblepoop.client.particle.PeeParticlesParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class EatiblePoopModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) EatiblePoopModParticleTypes.PEE_PARTICLES.get(), PeeParticlesParticle::provider);
+		event.registerSpriteSet(EatiblePoopModParticleTypes.PEE_PARTICLES.get(), PeeParticlesParticle::provider);
 	}
 }

@@ -43,10 +43,9 @@ public class PeeParticlesParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.1f;
 		this.f_107219_ = true;
-		// The factor of 1.0 keeps the incoming speed as given. For example, vx = 0.3 stays 0.3.
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
